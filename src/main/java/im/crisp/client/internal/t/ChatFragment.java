@@ -431,21 +431,21 @@ public final class ChatFragment extends Fragment {
      */
     private void addChildFragments() {
         final FragmentManager manager = getChildFragmentManager();
-        final FragmentTransaction fragmentTransaction = manager.q();
+        final FragmentTransaction fragmentTransaction = manager.beginTransaction();
 
         // Header
         final Fragment headerF = new HeaderFragment();
-        fragmentTransaction.b(R.id.crisp_fragment_header_placeholder, headerF);
+        fragmentTransaction.add(R.id.crisp_fragment_header_placeholder, headerF);
 
         // Messages
         final Fragment messagesF = new MessagesFragment();
-        fragmentTransaction.b(R.id.crisp_fragment_messages_placeholder, messagesF);
+        fragmentTransaction.add(R.id.crisp_fragment_messages_placeholder, messagesF);
 
         // Compose
         final Fragment composeF = new ComposeFragment();
-        fragmentTransaction.b(R.id.crisp_fragment_compose_placeholder, composeF);
+        fragmentTransaction.add(R.id.crisp_fragment_compose_placeholder, composeF);
 
-        fragmentTransaction.h();
+        fragmentTransaction.commit();
     }
 
     private void setOfflineBannerVisible(boolean visible) {
@@ -490,18 +490,18 @@ public final class ChatFragment extends Fragment {
             return;
         final Fragment gallery = GalleryFragment.newInstance(messageEvent);
         final FragmentManager fragmentManager = getParentFragmentManager();
-        final FragmentTransaction transaction = fragmentManager.q();
-        transaction.b(R.id.crisp_fragment_gallery, gallery);
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.crisp_fragment_gallery, gallery);
         // popGallery passes this same GALLERY_TAG.
-        transaction.g(GALLERY_TAG);
-        transaction.h();
+        transaction.addToBackStack(GALLERY_TAG);
+        transaction.commit();
     }
 
     private void popGallery() {
         if (!isAdded())
             return;
         final FragmentManager fragmentManager = getParentFragmentManager();
-        fragmentManager.j1(GALLERY_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        fragmentManager.popBackStack(GALLERY_TAG, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     private void showConfirmDialog(final View v) {
@@ -538,11 +538,11 @@ public final class ChatFragment extends Fragment {
 
     private void showMediaSelection() {
         final FragmentManager manager = getChildFragmentManager();
-        final FragmentTransaction fragmentTransaction = manager.q();
+        final FragmentTransaction fragmentTransaction = manager.beginTransaction();
         final Fragment mediaSelectionF = new MediaSelectionFragment();
         // The placeholder id here is the one hideMediaSelection uses to find the fragment.
-        fragmentTransaction.b(R.id.crisp_fragment_media_selection_placeholder, mediaSelectionF);
-        fragmentTransaction.h();
+        fragmentTransaction.add(R.id.crisp_fragment_media_selection_placeholder, mediaSelectionF);
+        fragmentTransaction.commit();
         mediaSelectionContainer.setVisibility(View.VISIBLE);
     }
 
@@ -553,9 +553,9 @@ public final class ChatFragment extends Fragment {
         final FragmentManager fm = getChildFragmentManager();
         final Fragment fragment = fm.findFragmentById(R.id.crisp_fragment_media_selection_placeholder);
         if (fragment != null) {
-            final FragmentTransaction ft = fm.q();
-            ft.n(fragment);
-            ft.h();
+            final FragmentTransaction ft = fm.beginTransaction();
+            ft.remove(fragment);
+            ft.commit();
         }
     }
 
@@ -583,11 +583,11 @@ public final class ChatFragment extends Fragment {
     }
 
     private void removeDialog(final FragmentManager fragmentManager) {
-        final FragmentTransaction transaction = fragmentManager.q();
+        final FragmentTransaction transaction = fragmentManager.beginTransaction();
         final Fragment previousDialog = fragmentManager.findFragmentByTag(DIALOG_TAG);
         if (previousDialog != null)
-            transaction.n(previousDialog);
-        transaction.g(null);
+            transaction.remove(previousDialog);
+        transaction.addToBackStack(null);
     }
 
     private void applyTheme() {

@@ -1,0 +1,4 @@
+package im.crisp.client.internal.c;
+
+public final class ChatMessage {
+}

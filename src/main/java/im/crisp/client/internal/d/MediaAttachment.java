@@ -1,0 +1,4 @@
+package im.crisp.client.internal.d;
+
+public final class MediaAttachment {
+}

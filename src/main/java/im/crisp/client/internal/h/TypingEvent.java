@@ -1,0 +1,4 @@
+package im.crisp.client.internal.h;
+
+public final class TypingEvent {
+}

@@ -1,0 +1,6 @@
+package im.crisp.client.internal.t;
+
+import androidx.fragment.app.Fragment;
+
+public final class HeaderFragment extends Fragment {
+}

@@ -1,0 +1,4 @@
+package im.crisp.client.internal.v;
+
+public final class MediaPickResult {
+}
