@@ -271,6 +271,7 @@ public class ChatActivityTest {
     public void showInfoOpensTheInfoDialog() {
         dispatch(EventDispatcher.EventListener::onShowInfo);
         assertTrue(dialog() instanceof InfoDialog);
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof ProgressDialog));
     }
 
     @Test

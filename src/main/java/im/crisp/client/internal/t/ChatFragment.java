@@ -384,7 +384,7 @@ public final class ChatFragment extends Fragment {
         // flag written in onSaveInstanceState.
         if (savedInstanceState != null) {
             if (savedInstanceState.getBoolean(MEDIA_SELECTION_SHOWN_KEY))
-                showMediaSelection();
+                mediaSelectionContainer.setVisibility(View.VISIBLE);
             else
                 hideMediaSelection();
         } else {
@@ -587,7 +587,7 @@ public final class ChatFragment extends Fragment {
         final Fragment previousDialog = fragmentManager.findFragmentByTag(DIALOG_TAG);
         if (previousDialog != null)
             transaction.remove(previousDialog);
-        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     private void applyTheme() {
