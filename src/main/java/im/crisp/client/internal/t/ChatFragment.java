@@ -101,18 +101,18 @@ public final class ChatFragment extends Fragment {
             setOfflineBannerVisible(false);
         }
 
-        private void showDeadBanner(final FragmentActivity activity, final SettingsEvent session) {
-            final StatusPage.Link action = session.statusPage.getLink();
+        private void showDeadBanner(final FragmentActivity activity, final SettingsEvent settings) {
+            final StatusPage.Link action = settings.statusPage.getLink();
             setDeadBannerAction((Context) activity, action);
         }
 
         /**
          * Opens the gallery for the given media
          *
-         * @param messageEvent a {@link GalleryMedia} instance
+         * @param media a {@link GalleryMedia} instance
          */
-        private void handleMessage(final GalleryMedia messageEvent) {
-            showGallery(messageEvent);
+        private void openGallery(final GalleryMedia media) {
+            showGallery(media);
         }
 
         private void handleApiError(Throwable e) {
@@ -166,7 +166,7 @@ public final class ChatFragment extends Fragment {
             // update is then dropped. Views are touched only through runOnUiThread.
             final Activity activity = getActivity();
             if (activity != null)
-                activity.runOnUiThread(() -> handleMessage(event));
+                activity.runOnUiThread(() -> openGallery(event));
         }
 
         @Override
@@ -247,26 +247,26 @@ public final class ChatFragment extends Fragment {
         }
 
         @Override
-        public void onSessionLoaded(SessionEvent staus) {
+        public void onSessionLoaded(SessionEvent event) {
             final FragmentActivity activity = getActivity();
             if (activity != null) {
                 // These runnables are queued on the same UI thread, so the chat view is shown
                 // before the dead banner and the alert banner are updated.
                 activity.runOnUiThread(this::showChatView);
-                final Availability connectEvent = staus.getAvailability();
-                final SettingsEvent session = ChatStore.getInstance().getSettings();
-                if (session != null && session.options.deadBannerEnabled && connectEvent != null) {
-                    final Availability.State sessionStatus = connectEvent.getState();
+                final Availability availability = event.getAvailability();
+                final SettingsEvent settings = ChatStore.getInstance().getSettings();
+                if (settings != null && settings.options.deadBannerEnabled && availability != null) {
+                    final Availability.State state = availability.getState();
                     // The dead banner needs all of these: settings loaded, the banner enabled in
                     // options, an availability, state DEAD, and DEAD for longer than
                     // DEAD_TIMEOUT_MS. For example, DEAD since 181 000 ms ago shows it, while
                     // exactly 180 000 ms does not, because the test is strictly greater. Nothing
                     // here hides it again.
-                    if (sessionStatus == Availability.State.DEAD) {
+                    if (state == Availability.State.DEAD) {
                         final long now = new Date().getTime();
-                        final long lastActive = connectEvent.getSince().getTime();
+                        final long lastActive = availability.getSince().getTime();
                         if (now - lastActive > DEAD_TIMEOUT_MS)
-                            activity.runOnUiThread(() -> showDeadBanner(activity, session));
+                            activity.runOnUiThread(() -> showDeadBanner(activity, settings));
                     }
                 }
                 // The alert banner is refreshed on every session load, whether or not the dead
@@ -485,10 +485,10 @@ public final class ChatFragment extends Fragment {
         dialog.show(fragmentManager, DIALOG_TAG);
     }
 
-    private void showGallery(final GalleryMedia messageEvent) {
+    private void showGallery(final GalleryMedia media) {
         if (!isAdded())
             return;
-        final Fragment gallery = GalleryFragment.newInstance(messageEvent);
+        final Fragment gallery = GalleryFragment.newInstance(media);
         final FragmentManager fragmentManager = getParentFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(R.id.crisp_fragment_gallery, gallery);
@@ -616,11 +616,11 @@ public final class ChatFragment extends Fragment {
 
     private void updateAlertBanner() {
         final ChatStore instance = ChatStore.getInstance();
-        final SessionEvent dataStore = instance.getSession();
-        final SettingsEvent theSession = instance.getSettings();
+        final SessionEvent session = instance.getSession();
+        final SettingsEvent settings = instance.getSettings();
         // Without both settings and a session there is nothing to warn about, so the banner is
         // cleared, including its click listener.
-        if (theSession == null || dataStore == null) {
+        if (settings == null || session == null) {
             alertView.setOnClickListener(null);
             alertView.setVisibility(View.GONE);
             return;
@@ -630,7 +630,7 @@ public final class ChatFragment extends Fragment {
 
         // An invalid email takes priority over the reply warning; only one alert is shown at a
         // time.
-        if (dataStore.isEmailInvalid()) {
+        if (session.isEmailInvalid()) {
             alertView.setBackgroundColor(resources.getColor(R.color.crisp_chat_alert_red_background));
             alertView.setText(resources.getText(R.string.crisp_chat_chat_alerts_email_invalid));
             alertView.setOnClickListener(this::onInvalidEmailClick);
@@ -638,14 +638,14 @@ public final class ChatFragment extends Fragment {
             return;
         }
 
-        if (dataStore.shouldWarnReply()) {
-            final Collection<Channel.ChannelType> channels = theSession.options.getChannels();
+        if (session.shouldWarnReply()) {
+            final Collection<Channel.ChannelType> channels = settings.options.getChannels();
             // Phone texts are used only when PHONE is the sole channel. For example, {PHONE} gives
             // phone texts, while {PHONE, EMAIL} or {EMAIL} give email texts.
             final boolean allowOnlyPhone = channels.contains(Channel.ChannelType.PHONE) && channels.size() == 1;
             // Together with allowOnlyPhone this selects one of four strings: phone or email, each
             // in a forced or default form.
-            final boolean force = theSession.options.isForced();
+            final boolean force = settings.options.isForced();
 
             alertView.setBackgroundColor(resources.getColor(R.color.crisp_chat_alert_yellow_background));
             if (allowOnlyPhone) {
