@@ -103,7 +103,7 @@ public final class ChatFragment extends Fragment {
 
         private void showDeadBanner(final FragmentActivity activity, final SettingsEvent settings) {
             final StatusPage.Link action = settings.statusPage.getLink();
-            setDeadBannerAction((Context) activity, action);
+            setDeadBannerAction(activity, action);
         }
 
         /**
@@ -427,7 +427,7 @@ public final class ChatFragment extends Fragment {
     }
 
     /**
-     * Adds the different fragments programmmatically
+     * Adds the different fragments programmatically
      */
     private void addChildFragments() {
         final FragmentManager manager = getChildFragmentManager();
